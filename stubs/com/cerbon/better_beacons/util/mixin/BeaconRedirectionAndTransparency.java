@@ -1,0 +1,5 @@
+// Stand-in for Better Beacons' class.
+package com.cerbon.better_beacons.util.mixin;
+
+public class BeaconRedirectionAndTransparency {
+}
