@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.Block;
 import org.violetmoon.quark.content.world.block.CorundumBlock;
 import org.violetmoon.quark.content.world.block.CorundumClusterBlock;
 
-// Does the host's part: prints the colour for a corundum cluster of each hex colour, "" for a plain Block.
+// Does the host's part: prints the colour for a cluster of each hex colour, "" for a plain Block.
 public class Example {
     public static void main(String[] args) {
         for (String arg : args) {
