@@ -2,15 +2,16 @@ package com.Briretor.betterbeacons_fix.mixin_support;
 
 import java.lang.reflect.Field;
 
-import net.minecraft.util.FastColor;
+import com.cerbon.better_beacons.util.mixin.BeaconRedirectionAndTransparency;
+
 import net.minecraft.world.level.block.Block;
 
 public class BetterBeaconsFixCode {
 
-    // Reads the color of a Quark corundum cluster via reflection; falls back to white.
+    // Reads the color of a Quark corundum cluster via reflection; falls back to Better Beacons' color.
     public static int getTargetColorFixed(Block block) {
         try {
-            // Looked up by name, so a missing class just leads to the white fallback.
+            // Looked up by name, so a missing class just leads to the fallback.
             Class<?> clusterClass = Class.forName("org.violetmoon.quark.content.world.block.CorundumClusterBlock");
             if (clusterClass.isInstance(block)) {
                 Field baseField = clusterClass.getDeclaredField("base");
@@ -24,6 +25,6 @@ public class BetterBeaconsFixCode {
             }
         } catch (Exception ignored) {
         }
-        return FastColor.ARGB32.color(255, 255, 255);
+        return BeaconRedirectionAndTransparency.getTargetColor(block);
     }
 }

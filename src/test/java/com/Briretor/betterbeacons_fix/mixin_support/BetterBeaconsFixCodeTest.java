@@ -11,9 +11,9 @@ import org.violetmoon.quark.content.world.block.CorundumClusterBlock;
 public class BetterBeaconsFixCodeTest {
 
     @Test
-    public void givesClusterColorElseWhite() {
+    public void givesClusterColorElseBetterBeaconsColor() {
         assertEquals(0xff5555, BetterBeaconsFixCode.getTargetColorFixed(new CorundumClusterBlock(new CorundumBlock(0xff5555))));
-        assertEquals(0xffffffff, BetterBeaconsFixCode.getTargetColorFixed(new Block()));
-        assertEquals(0xffffffff, BetterBeaconsFixCode.getTargetColorFixed(new CorundumClusterBlock(null)));
+        assertEquals(0xff808080, BetterBeaconsFixCode.getTargetColorFixed(new Block()));
+        assertEquals(0xff808080, BetterBeaconsFixCode.getTargetColorFixed(new CorundumClusterBlock(null)));
     }
 }
